@@ -1,0 +1,98 @@
+package net.mcreator.the_halls_of_reason;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.GameHost;
+import java.util.List;
+import java.util.Map;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModBlocks;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModEntities;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModItems;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModParticleTypes;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModSounds;
+import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModTabs;
+import net.mcreator.the_halls_of_reason.network.TheHallsOfReasonModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TheHallsOfReasonModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		GameHost.load();
+	}
+
+	@Test
+	void startFillsEveryHolderAndBlockItemsAreTheirBlocksItems() {
+		for (DeferredRegister<?> register : List.of(TheHallsOfReasonModBlocks.REGISTRY, TheHallsOfReasonModItems.REGISTRY, TheHallsOfReasonModEntities.REGISTRY, TheHallsOfReasonModTabs.REGISTRY,
+				TheHallsOfReasonModSounds.REGISTRY, TheHallsOfReasonModParticleTypes.REGISTRY, TheHallsOfReasonModVariables.ATTACHMENT_TYPES))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+		TheHallsOfReasonModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem())));
+	}
+
+	@Test
+	void tabsListTheirEntriesInOrderWithIconsAndTitlesInTheLangFile() throws Exception {
+		var main = TheHallsOfReasonModTabs.THE_HALLS_OF_REASON.get();
+		var fashion = TheHallsOfReasonModTabs.COMICSECTIONOFFASHION.get();
+		var entries = main.getDisplayItems().toString();
+		assertEquals(29, main.getDisplayItems().size());
+		assertTrue(entries.startsWith("[1 enderium_armor_helmet, ") && entries.contains("1 enderium_nugget, 1 enderium_block, 1 raw_enderium_block, 1 fire_colour, ") && entries.endsWith(", 1 tiblin_spawn_egg]"));
+		assertEquals("[1 bear_cylinder_helmet, 1 crown_of_the_sheep_helmet, 1 halo_helmet, 1 ink_demon_mask_helmet, 1 pw_good_helmet, 1 strange_glasses_helmet]", fashion.getDisplayItems().toString());
+		assertEquals("1 soul 1 pw_good_helmet", main.getIconItem() + " " + fashion.getIconItem());
+		String lang = new String(getClass().getResourceAsStream("/assets/the_halls_of_reason/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + main.getDisplayName().getString() + '"') && lang.contains('"' + fashion.getDisplayName().getString() + '"'));
+	}
+
+	@Test
+	void wanderingTraderGetsTheSevenOffers() {
+		assertEquals(List.of("3 wither_skeleton_skull + 3 iron_ingot -> 1 bear_cylinder_helmet (1 uses, 150 xp)", "3 wither_skeleton_skull -> 1 pw_good_helmet (1 uses, 150 xp)",
+				"6 wither_skeleton_skull + 3 blaze_powder -> 1 crown_of_the_sheep_helmet (1 uses, 150 xp)", "1 enchanted_golden_apple + 6 golden_apple -> 1 halo_helmet (1 uses, 10 xp)",
+				"3 wither_skeleton_skull + 6 ink_sac -> 1 ink_demon_mask_helmet (1 uses, 10 xp)", "6 ochre_froglight + 6 pearlescent_froglight -> 1 strange_glasses_helmet (1 uses, 10 xp)",
+				"6 diamond + 2 pixie_pollen -> 1 pixie_wings (6 uses, 10 xp)"), GameHost.trades().subList(0, 7));
+	}
+
+	@Test
+	void weaponsmithsAloneGetFourOffersAtLevelsOneAndTwo() {
+		assertEquals(List.of("WEAPONSMITH 1: 1 tiblin_ear -> 1 emerald (16000 uses, 2 xp)", "WEAPONSMITH 1: 1 pixie_pollen -> 2 emerald (16000 uses, 4 xp)",
+				"WEAPONSMITH 2: 1 old_tiblin_ear -> 5 emerald (16000 uses, 8 xp)", "WEAPONSMITH 2: 1 pixie_wings -> 7 emerald (16000 uses, 16 xp)"), GameHost.trades().subList(7, GameHost.trades().size()));
+	}
+
+	@Test
+	void anEntityInsideTheFireFlowerBurnsSixSeconds() {
+		Player player = new Player(new ServerLevel());
+		Block flower = TheHallsOfReasonModBlocks.FIRE_COLOUR.get();
+		flower.entityInside(flower.defaultBlockState(), player.level(), new BlockPos(0, 0, 0), player);
+		assertEquals(120, player.getRemainingFireTicks());
+	}
+
+	@Test
+	void eachMobHasItsAttributesAndItsSpawnEgg() {
+		Map.of(TheHallsOfReasonModItems.SOUL_STALKERS_SPAWN_EGG, TheHallsOfReasonModEntities.SOUL_STALKERS, TheHallsOfReasonModItems.PIXIE_SPAWN_EGG, TheHallsOfReasonModEntities.PIXIE,
+				TheHallsOfReasonModItems.TIBLIN_SPAWN_EGG, TheHallsOfReasonModEntities.TIBLIN, TheHallsOfReasonModItems.OLD_TIBLIN_SPAWN_EGG, TheHallsOfReasonModEntities.OLD_TIBLIN).forEach((egg, type) -> {
+					assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getDefaultType());
+					assertNotNull(GameHost.event(EntityAttributeCreationEvent.class).attributes.get(type.get()));
+				});
+	}
+
+	@Test
+	void syncedVariablesReachThePlayersClient() {
+		ServerPlayer server = new ServerPlayer(new ServerLevel());
+		Player client = new Player(new ClientLevel());
+		GameHost.connect(server, client);
+		server.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots = true;
+		server.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).syncPlayerVariables(server);
+		assertTrue(client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
+	}
+}

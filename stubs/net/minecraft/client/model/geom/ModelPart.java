@@ -1,0 +1,5 @@
+package net.minecraft.client.model.geom;
+
+// Stand-in.
+public class ModelPart {
+}

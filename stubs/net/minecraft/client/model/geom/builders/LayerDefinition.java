@@ -1,0 +1,9 @@
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+// Stand-in.
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

@@ -1,0 +1,15 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+// Stand-in.
+public class TextureSheetParticle {
+	public double x, y, z, xd, yd, zd;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	protected void pickSprite(SpriteSet spriteSet) {
+	}
+}

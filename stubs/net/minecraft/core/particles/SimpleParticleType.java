@@ -1,0 +1,7 @@
+package net.minecraft.core.particles;
+
+// Stand-in.
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

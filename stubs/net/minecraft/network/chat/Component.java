@@ -1,0 +1,7 @@
+package net.minecraft.network.chat;
+
+// Stand-in.
+public record Component(String key) {
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() { return key; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in.
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity.npc;
+
+// Stand-in.
+public enum VillagerProfession {
+	ARMORER, TOOLSMITH, WEAPONSMITH
+}

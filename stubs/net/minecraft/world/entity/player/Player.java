@@ -1,0 +1,11 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class Player extends Entity {
+	private final Inventory inventory = new Inventory();
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in.
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

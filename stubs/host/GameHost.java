@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +20,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
@@ -56,7 +58,7 @@ public class GameHost {
 		// Blocks before items, as in the game.
 		for (var registry : List.of(Registries.BLOCK, BuiltInRegistries.ITEM, Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
 			EVENTS.put(event.getClass(), MOD_BUS.post(event));
 		EVENTS.put(WandererTradesEvent.class, NeoForge.EVENT_BUS.post(new WandererTradesEvent()));
 		for (VillagerProfession profession : VillagerProfession.values())
@@ -69,6 +71,7 @@ public class GameHost {
 
 	// Joins a server player to the client whose player it is, as a connection does.
 	public static void connect(ServerPlayer server, Player client) {
+		Minecraft.getInstance().player = client;
 		PacketDistributor.CONNECTIONS.put(server, client);
 		PacketDistributor.CONNECTIONS.put(client, server);
 	}

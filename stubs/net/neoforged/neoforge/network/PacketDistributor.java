@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.BiConsumer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +17,9 @@ public class PacketDistributor<T> {
 	public static final Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> HANDLERS = new HashMap<>();
 	// Each connected player to its counterpart on the other side, both ways.
 	public static final Map<Player, Player> CONNECTIONS = new HashMap<>();
+	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>();
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget noArg() { return new PacketTarget(Minecraft.getInstance().player); }
 	public PacketTarget with(T player) { return new PacketTarget((Player) player); }
 	public record PacketTarget(Player from) {
 		public void send(CustomPacketPayload... payloads) {

@@ -1,6 +1,7 @@
 package net.mcreator.the_halls_of_reason;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,11 +18,14 @@ import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModTabs;
 import net.mcreator.the_halls_of_reason.network.TheHallsOfReasonModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -87,12 +91,26 @@ class TheHallsOfReasonModTest {
 	}
 
 	@Test
-	void syncedVariablesReachThePlayersClient() {
+	void pixieBootsKeyBoostsOncePerJumpAndOnlyWithTheBoots() {
 		ServerPlayer server = new ServerPlayer(new ServerLevel());
 		Player client = new Player(new ClientLevel());
 		GameHost.connect(server, client);
-		server.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots = true;
-		server.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).syncPlayerVariables(server);
-		assertTrue(client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
+		var key = GameHost.event(RegisterKeyMappingsEvent.class).keyMappings.get(0);
+		key.setDown(true);
+		assertEquals(0, server.getDeltaMovement().y());
+		for (Player player : List.of(server, client))
+			player.getInventory().add(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get()));
+		for (int press = 0; press < 2; press++) {
+			key.setDown(false);
+			key.setDown(true);
+		}
+		assertEquals("0.4 0.4 48 true", server.getDeltaMovement().y() + " " + client.getDeltaMovement().y() + " " + ((ServerLevel) server.level()).sentParticles.get(ParticleTypes.CLOUD) + " "
+				+ client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
+		server.setOnGround(true);
+		server.tick();
+		assertFalse(client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
+		key.setDown(false);
+		key.setDown(true);
+		assertEquals(0.8, server.getDeltaMovement().y(), 1e-9);
 	}
 }

@@ -22,7 +22,8 @@ public class TheHallsOfReasonModVariables {
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlerEvent event) {
-		event.registrar("the_halls_of_reason").play(PlayerVariablesSyncMessage.ID, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData);
+		event.registrar("the_halls_of_reason").play(PlayerVariablesSyncMessage.ID, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData).play(PixieBootsKMessage.ID, PixieBootsKMessage::new,
+				PixieBootsKMessage::handleData);
 	}
 
 	public static class PlayerVariables {

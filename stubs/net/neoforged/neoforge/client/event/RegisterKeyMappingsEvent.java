@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+// Stand-in.
+public class RegisterKeyMappingsEvent extends Event {
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public void register(KeyMapping key) { keyMappings.add(key); }
+}

@@ -58,7 +58,7 @@ public class GameHost {
 		// Blocks before items, as in the game.
 		for (var registry : List.of(Registries.BLOCK, BuiltInRegistries.ITEM, Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
 			EVENTS.put(event.getClass(), MOD_BUS.post(event));
 		EVENTS.put(WandererTradesEvent.class, NeoForge.EVENT_BUS.post(new WandererTradesEvent()));
 		for (VillagerProfession profession : VillagerProfession.values())

@@ -3,7 +3,6 @@ package net.mcreator.the_halls_of_reason;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.GameHost;
@@ -17,6 +16,8 @@ import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModSounds;
 import net.mcreator.the_halls_of_reason.init.TheHallsOfReasonModTabs;
 import net.mcreator.the_halls_of_reason.network.TheHallsOfReasonModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,7 +26,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -82,11 +85,16 @@ class TheHallsOfReasonModTest {
 	}
 
 	@Test
-	void eachMobHasItsAttributesAndItsSpawnEgg() {
-		Map.of(TheHallsOfReasonModItems.SOUL_STALKERS_SPAWN_EGG, TheHallsOfReasonModEntities.SOUL_STALKERS, TheHallsOfReasonModItems.PIXIE_SPAWN_EGG, TheHallsOfReasonModEntities.PIXIE,
-				TheHallsOfReasonModItems.TIBLIN_SPAWN_EGG, TheHallsOfReasonModEntities.TIBLIN, TheHallsOfReasonModItems.OLD_TIBLIN_SPAWN_EGG, TheHallsOfReasonModEntities.OLD_TIBLIN).forEach((egg, type) -> {
-					assertSame(type.get(), ((DeferredSpawnEggItem) egg.get()).getDefaultType());
-					assertNotNull(GameHost.event(EntityAttributeCreationEvent.class).attributes.get(type.get()));
+	void eachMobHasItsAttributesSpawnEggAndRenderer() {
+		var renderers = GameHost.event(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		var context = new EntityRendererProvider.Context(GameHost.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
+		assertEquals(15, context.layers().size());
+		// Each egg's entity type is rendered with its own model, so a swapped egg or renderer shows.
+		Map.of(TheHallsOfReasonModItems.SOUL_STALKERS_SPAWN_EGG, "ModelSoul_Stalkers", TheHallsOfReasonModItems.PIXIE_SPAWN_EGG, "ModelPixie", TheHallsOfReasonModItems.TIBLIN_SPAWN_EGG, "ModelTiblin",
+				TheHallsOfReasonModItems.OLD_TIBLIN_SPAWN_EGG, "ModelAlpha_Tiblin").forEach((egg, model) -> {
+					var type = ((DeferredSpawnEggItem) egg.get()).getDefaultType();
+					assertNotNull(GameHost.event(EntityAttributeCreationEvent.class).attributes.get(type));
+					assertEquals(model, renderers.get(type).create(context).getModel().getClass().getSimpleName());
 				});
 	}
 
@@ -112,5 +120,14 @@ class TheHallsOfReasonModTest {
 		key.setDown(false);
 		key.setDown(true);
 		assertEquals(0.8, server.getDeltaMovement().y(), 1e-9);
+	}
+
+	@Test
+	void particleProviderMakesItsParticleAndTheSoundHasItsEntry() throws Exception {
+		@SuppressWarnings("unchecked")
+		var provider = (ParticleProvider<Object>) GameHost.event(RegisterParticleProvidersEvent.class).providers.get(TheHallsOfReasonModParticleTypes.SOUL_STALKERSPARTICLES.get());
+		assertEquals(2, provider.createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0).y);
+		assertNotNull(getClass().getResource("/assets/the_halls_of_reason/particles/soul_stalkersparticles.json"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/the_halls_of_reason/sounds.json").readAllBytes()).contains('"' + TheHallsOfReasonModSounds.SOUL_STALKERS_VOIC1.get().location().getPath() + '"'));
 	}
 }

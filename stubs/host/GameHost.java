@@ -34,6 +34,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 // The game's part of loading the mod, once per JVM; it keeps the events it posts.
 public class GameHost {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<Class<?>, Event> EVENTS = new HashMap<>();
 	public static final Map<VillagerProfession, VillagerTradesEvent> VILLAGER_TRADES = new EnumMap<>(VillagerProfession.class);
@@ -69,7 +73,7 @@ public class GameHost {
 		return type.cast(EVENTS.get(type));
 	}
 
-	// Joins a server player to the client whose player it is, as a connection does.
+	// Links a server player and its client's player.
 	public static void connect(ServerPlayer server, Player client) {
 		Minecraft.getInstance().player = client;
 		PacketDistributor.CONNECTIONS.put(server, client);

@@ -89,7 +89,7 @@ class TheHallsOfReasonModTest {
 		var renderers = GameHost.event(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		var context = new EntityRendererProvider.Context(GameHost.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
 		assertEquals(15, context.layers().size());
-		// Each egg's entity type is rendered with its own model, so a swapped egg or renderer shows.
+		// A swapped egg or renderer shows as another model.
 		Map.of(TheHallsOfReasonModItems.SOUL_STALKERS_SPAWN_EGG, "ModelSoul_Stalkers", TheHallsOfReasonModItems.PIXIE_SPAWN_EGG, "ModelPixie", TheHallsOfReasonModItems.TIBLIN_SPAWN_EGG, "ModelTiblin",
 				TheHallsOfReasonModItems.OLD_TIBLIN_SPAWN_EGG, "ModelAlpha_Tiblin").forEach((egg, model) -> {
 					var type = ((DeferredSpawnEggItem) egg.get()).getDefaultType();

@@ -55,7 +55,7 @@ public class GameHost {
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			// A client with its own server: client-only subscribers join too.
+			// A client: client-only subscribers join too.
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
@@ -80,7 +80,6 @@ public class GameHost {
 		PacketDistributor.CONNECTIONS.put(client, server);
 	}
 
-	// The offers that the trade events added, as main prints them.
 	public static List<String> trades() {
 		List<String> lines = new ArrayList<>();
 		event(WandererTradesEvent.class).getGenericTrades().forEach(trade -> lines.add(describe(trade)));

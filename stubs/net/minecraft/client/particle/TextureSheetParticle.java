@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 // Stand-in.
-public class TextureSheetParticle {
+public abstract class TextureSheetParticle {
 	public double x, y, z, xd, yd, zd;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -12,4 +12,5 @@ public class TextureSheetParticle {
 	}
 	protected void pickSprite(SpriteSet spriteSet) {
 	}
+	public abstract ParticleRenderType getRenderType();
 }

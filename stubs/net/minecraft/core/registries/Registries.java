@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in: names the registries themselves, not keys to them.
+// Stand-in: the registries themselves, not keys.
 public class Registries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();

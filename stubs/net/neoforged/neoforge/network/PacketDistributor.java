@@ -12,10 +12,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
-// Stand-in: a payload is written, read back and handled at the other end of the player's connection.
+// Stand-in: payloads are written and read back at the other end of a connection.
 public class PacketDistributor<T> {
 	public static final Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> HANDLERS = new HashMap<>();
-	// Each connected player to its counterpart on the other side, both ways.
+	// Each player to its counterpart on the other side.
 	public static final Map<Player, Player> CONNECTIONS = new HashMap<>();
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>();
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();

@@ -15,5 +15,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 	public ResourceLocation getId() { return id; }
 	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return Objects.requireNonNull(value, () -> "Unbound: " + id); }
 }

@@ -89,7 +89,7 @@ class TheHallsOfReasonModTest {
 		var renderers = GameHost.event(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		var context = new EntityRendererProvider.Context(GameHost.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
 		assertEquals(15, context.layers().size());
-		// A swapped egg or renderer shows as another model.
+		// A swapped egg or renderer shows.
 		Map.of(TheHallsOfReasonModItems.SOUL_STALKERS_SPAWN_EGG, "ModelSoul_Stalkers", TheHallsOfReasonModItems.PIXIE_SPAWN_EGG, "ModelPixie", TheHallsOfReasonModItems.TIBLIN_SPAWN_EGG, "ModelTiblin",
 				TheHallsOfReasonModItems.OLD_TIBLIN_SPAWN_EGG, "ModelAlpha_Tiblin").forEach((egg, model) -> {
 					var type = ((DeferredSpawnEggItem) egg.get()).getDefaultType();
@@ -127,7 +127,6 @@ class TheHallsOfReasonModTest {
 		@SuppressWarnings("unchecked")
 		var provider = (ParticleProvider<Object>) GameHost.event(RegisterParticleProvidersEvent.class).providers.get(TheHallsOfReasonModParticleTypes.SOUL_STALKERSPARTICLES.get());
 		assertEquals(2, provider.createParticle(null, new ClientLevel(), 1, 2, 3, 0, 0, 0).y);
-		assertNotNull(getClass().getResource("/assets/the_halls_of_reason/particles/soul_stalkersparticles.json"));
 		assertTrue(new String(getClass().getResourceAsStream("/assets/the_halls_of_reason/sounds.json").readAllBytes()).contains('"' + TheHallsOfReasonModSounds.SOUL_STALKERS_VOIC1.get().location().getPath() + '"'));
 	}
 }

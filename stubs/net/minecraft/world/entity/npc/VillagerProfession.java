@@ -2,5 +2,5 @@ package net.minecraft.world.entity.npc;
 
 // Stand-in.
 public enum VillagerProfession {
-	ARMORER, TOOLSMITH, WEAPONSMITH
+	ARMORER, WEAPONSMITH
 }

@@ -4,7 +4,7 @@ import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in: it is its own work handler, on the one thread there is.
+// Stand-in: its own work handler.
 public record PlayPayloadContext(Optional<Player> player) {
 	public PlayPayloadContext workHandler() { return this; }
 	public CompletableFuture<Void> submitAsync(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }

@@ -10,10 +10,6 @@ import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 public record PixieBootsKMessage() implements CustomPacketPayload {
 	public static final ResourceLocation ID = new ResourceLocation("the_halls_of_reason", "key_pixie_boots_k");
 
-	public PixieBootsKMessage(FriendlyByteBuf buffer) {
-		this();
-	}
-
 	@Override
 	public void write(FriendlyByteBuf buffer) {
 	}
@@ -23,7 +19,7 @@ public record PixieBootsKMessage() implements CustomPacketPayload {
 		return ID;
 	}
 
-	public static void handleData(final PixieBootsKMessage message, final PlayPayloadContext context) {
+	public static void handleData(PixieBootsKMessage message, PlayPayloadContext context) {
 		context.workHandler().submitAsync(() -> pressAction(context.player().get()));
 	}
 

@@ -22,7 +22,7 @@ public class TheHallsOfReasonModVariables {
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlerEvent event) {
-		event.registrar("the_halls_of_reason").play(PlayerVariablesSyncMessage.ID, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData).play(PixieBootsKMessage.ID, PixieBootsKMessage::new,
+		event.registrar("the_halls_of_reason").play(PlayerVariablesSyncMessage.ID, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData).play(PixieBootsKMessage.ID, buffer -> new PixieBootsKMessage(),
 				PixieBootsKMessage::handleData);
 	}
 
@@ -52,7 +52,7 @@ public class TheHallsOfReasonModVariables {
 			return ID;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
+		public static void handleData(PlayerVariablesSyncMessage message, PlayPayloadContext context) {
 			context.workHandler().submitAsync(() -> context.player().get().getData(PLAYER_VARIABLES).Pixie_Boots = message.Pixie_Boots);
 		}
 	}

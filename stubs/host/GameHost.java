@@ -97,6 +97,7 @@ public class GameHost {
 			System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem());
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack));
 		});
+		System.out.println("Wandering trader, then villagers:");
 		trades().forEach(System.out::println);
 	}
 }

@@ -1,3 +1,4 @@
+// The game's part of loading the mod, once per JVM; it keeps the events it posts.
 package host;
 
 import java.nio.file.Files;
@@ -32,7 +33,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The game's part of loading the mod, once per JVM; it keeps the events it posts.
 public class GameHost {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client;
 
-// Stand-in.
 public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 	}

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

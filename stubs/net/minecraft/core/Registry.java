@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public class Registry<T> {
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
 	public ResourceLocation getKey(T value) { return ids.get(value); }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-// Stand-in.
 public class FriendlyByteBuf {
 	private final Deque<Byte> bytes = new ArrayDeque<>();
 	public void writeBoolean(boolean value) { bytes.add((byte) (value ? 1 : 0)); }

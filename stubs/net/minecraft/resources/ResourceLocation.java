@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.resources;
 
-// Stand-in.
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String getPath() { return path; }

@@ -1,5 +1,5 @@
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in.
 public interface VertexConsumer {
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.particle;
 
-// Stand-in.
 public class ParticleRenderType {
 	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
 }

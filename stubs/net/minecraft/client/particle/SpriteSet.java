@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.client.particle;
 
-// Stand-in.
 public class SpriteSet {
 }

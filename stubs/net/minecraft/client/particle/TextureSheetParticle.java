@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-// Stand-in.
 public abstract class TextureSheetParticle {
 	public double x, y, z, xd, yd, zd;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.core.particles;
 
-// Stand-in.
 public class ParticleType<T> {
 }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.Item;
 
-// Stand-in.
 public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>();
 }

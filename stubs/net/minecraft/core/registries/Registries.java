@@ -1,3 +1,4 @@
+// Stand-in: the registries themselves, not keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in: the registries themselves, not keys.
 public class Registries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-// Stand-in.
 public class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in.
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

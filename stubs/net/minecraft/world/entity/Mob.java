@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-// Stand-in.
 public class Mob extends Entity {
 	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }

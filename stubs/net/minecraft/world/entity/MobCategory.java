@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
-// Stand-in.
 public enum MobCategory {
 	MONSTER, CREATURE
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {

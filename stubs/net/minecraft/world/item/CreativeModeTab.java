@@ -1,3 +1,4 @@
+// Stand-in: it is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-// Stand-in: it is its own builder.
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;

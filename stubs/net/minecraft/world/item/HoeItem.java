@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public class HoeItem extends Item {
 	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

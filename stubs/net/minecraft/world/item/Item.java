@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in.
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
-// Stand-in.
 public class Items {
 	public static final Item IRON_INGOT = item("iron_ingot");
 	public static final Item DIAMOND = item("diamond");

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public class ShovelItem extends Item {
 	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

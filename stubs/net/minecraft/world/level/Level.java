@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in.
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	@Override

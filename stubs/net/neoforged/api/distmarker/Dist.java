@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.api.distmarker;
 
-// Stand-in.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

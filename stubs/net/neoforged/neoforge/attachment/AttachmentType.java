@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-// Stand-in.
 public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
 	public record Builder<T>(Supplier<T> defaultValueSupplier) {

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-// Stand-in.
 public abstract class TickEvent extends Event {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

@@ -1,3 +1,4 @@
+// Stand-in: payloads are written and read back at the other end of a connection.
 package net.neoforged.neoforge.network;
 
 import java.util.HashMap;
@@ -12,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
-// Stand-in: payloads are written and read back at the other end of a connection.
 public class PacketDistributor<T> {
 	public static final Map<ResourceLocation, BiConsumer<FriendlyByteBuf, PlayPayloadContext>> HANDLERS = new HashMap<>();
 	// Each player to its counterpart on the other side.

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;

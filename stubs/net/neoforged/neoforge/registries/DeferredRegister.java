@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in.
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
-// Stand-in.
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>();
 	public static class Keys {

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 
-// Stand-in.
 public class RegisterEvent extends Event {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-// Stand-in.
 public class ModelPart {
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in.
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(EntityRendererProvider.Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {

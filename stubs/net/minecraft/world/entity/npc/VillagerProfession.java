@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
-// Stand-in.
 public enum VillagerProfession {
 	ARMORER, WEAPONSMITH
 }

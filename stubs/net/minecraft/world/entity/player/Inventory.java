@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in.
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>();
 	public boolean add(ItemStack stack) { return items.add(stack); }

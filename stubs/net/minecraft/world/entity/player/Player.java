@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
-// Stand-in.
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }

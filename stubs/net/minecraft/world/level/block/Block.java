@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in.
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

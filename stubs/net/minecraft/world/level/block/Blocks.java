@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in.
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
 	public static final Block WITHER_SKELETON_SKULL = new Block(BlockBehaviour.Properties.of());

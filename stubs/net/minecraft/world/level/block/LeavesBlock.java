@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in.
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.neoforged.bus.api.Event;
 
-// Stand-in.
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public void register(KeyMapping key) { keyMappings.add(key); }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
-// Stand-in.
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }

@@ -1,3 +1,4 @@
+// Stand-in: one profession's trades for levels 1 to 5.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;
 
-// Stand-in: one profession's trades for levels 1 to 5.
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;
 
-// Stand-in.
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic = new ArrayList<>();
 	public List<BasicItemListing> getGenericTrades() { return generic; }

@@ -1,3 +1,4 @@
+// Stand-in: it is its own registrar.
 package net.neoforged.neoforge.network.event;
 
 import java.util.function.BiConsumer;
@@ -8,7 +9,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
-// Stand-in: it is its own registrar.
 public class RegisterPayloadHandlerEvent extends Event {
 	public RegisterPayloadHandlerEvent registrar(String namespace) { return this; }
 	public <T extends CustomPacketPayload> RegisterPayloadHandlerEvent play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, BiConsumer<T, PlayPayloadContext> handler) {

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in.
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 	public ModelPart bakeRoot() { return new ModelPart(); }

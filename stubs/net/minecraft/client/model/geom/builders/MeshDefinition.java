@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in.
 public class MeshDefinition {
 }

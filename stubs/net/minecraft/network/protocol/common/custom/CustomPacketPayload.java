@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public interface CustomPacketPayload {
 	void write(FriendlyByteBuf buffer);
 	ResourceLocation id();

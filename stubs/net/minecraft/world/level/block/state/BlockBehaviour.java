@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-// Stand-in.
 public abstract class BlockBehaviour {
 	final boolean canOcclude;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { canOcclude = properties.canOcclude; }

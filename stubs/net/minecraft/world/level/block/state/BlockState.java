@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in.
 public record BlockState(Block block) {
 	public boolean canOcclude() { return ((BlockBehaviour) block).canOcclude; }
 }

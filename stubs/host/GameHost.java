@@ -1,4 +1,4 @@
-// The game's part of loading the mod, once per JVM; it keeps the events it posts.
+// The game's part of loading the mod, once per JVM.
 package host;
 
 import java.nio.file.Files;
@@ -73,7 +73,7 @@ public class GameHost {
 		return type.cast(EVENTS.get(type));
 	}
 
-	// Links a server player and its client's player.
+	// Links a server and a client player.
 	public static void connect(ServerPlayer server, Player client) {
 		Minecraft.getInstance().player = client;
 		PacketDistributor.CONNECTIONS.put(server, client);
@@ -88,7 +88,7 @@ public class GameHost {
 	}
 
 	private static String describe(BasicItemListing t) {
-		return t.price() + (t.price2() == null ? "" : " + " + t.price2()) + " -> " + t.forSale() + " (" + t.maxTrades() + " uses, " + t.xp() + " xp)";
+		return t.price() + (t.price2() == null ? "" : " + " + t.price2()) + " -> " + t.forSale() + " (x" + t.maxTrades() + ", " + t.xp() + " xp)";
 	}
 
 	public static void main(String[] args) throws Exception {

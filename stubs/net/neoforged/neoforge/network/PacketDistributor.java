@@ -1,4 +1,4 @@
-// Stand-in: payloads are written and read back at the other end of a connection.
+// Stand-in: payloads go through a buffer to the other side.
 package net.neoforged.neoforge.network;
 
 import java.util.HashMap;

@@ -64,16 +64,16 @@ class TheHallsOfReasonModTest {
 
 	@Test
 	void wanderingTraderGetsTheSevenOffers() {
-		assertEquals(List.of("3 wither_skeleton_skull + 3 iron_ingot -> 1 bear_cylinder_helmet (1 uses, 150 xp)", "3 wither_skeleton_skull -> 1 pw_good_helmet (1 uses, 150 xp)",
-				"6 wither_skeleton_skull + 3 blaze_powder -> 1 crown_of_the_sheep_helmet (1 uses, 150 xp)", "1 enchanted_golden_apple + 6 golden_apple -> 1 halo_helmet (1 uses, 10 xp)",
-				"3 wither_skeleton_skull + 6 ink_sac -> 1 ink_demon_mask_helmet (1 uses, 10 xp)", "6 ochre_froglight + 6 pearlescent_froglight -> 1 strange_glasses_helmet (1 uses, 10 xp)",
-				"6 diamond + 2 pixie_pollen -> 1 pixie_wings (6 uses, 10 xp)"), GameHost.trades().subList(0, 7));
+		assertEquals(List.of("3 wither_skeleton_skull + 3 iron_ingot -> 1 bear_cylinder_helmet (x1, 150 xp)", "3 wither_skeleton_skull -> 1 pw_good_helmet (x1, 150 xp)",
+				"6 wither_skeleton_skull + 3 blaze_powder -> 1 crown_of_the_sheep_helmet (x1, 150 xp)", "1 enchanted_golden_apple + 6 golden_apple -> 1 halo_helmet (x1, 10 xp)",
+				"3 wither_skeleton_skull + 6 ink_sac -> 1 ink_demon_mask_helmet (x1, 10 xp)", "6 ochre_froglight + 6 pearlescent_froglight -> 1 strange_glasses_helmet (x1, 10 xp)",
+				"6 diamond + 2 pixie_pollen -> 1 pixie_wings (x6, 10 xp)"), GameHost.trades().subList(0, 7));
 	}
 
 	@Test
 	void weaponsmithsAloneGetFourOffersAtLevelsOneAndTwo() {
-		assertEquals(List.of("WEAPONSMITH 1: 1 tiblin_ear -> 1 emerald (16000 uses, 2 xp)", "WEAPONSMITH 1: 1 pixie_pollen -> 2 emerald (16000 uses, 4 xp)",
-				"WEAPONSMITH 2: 1 old_tiblin_ear -> 5 emerald (16000 uses, 8 xp)", "WEAPONSMITH 2: 1 pixie_wings -> 7 emerald (16000 uses, 16 xp)"), GameHost.trades().subList(7, GameHost.trades().size()));
+		assertEquals(List.of("WEAPONSMITH 1: 1 tiblin_ear -> 1 emerald (x16000, 2 xp)", "WEAPONSMITH 1: 1 pixie_pollen -> 2 emerald (x16000, 4 xp)",
+				"WEAPONSMITH 2: 1 old_tiblin_ear -> 5 emerald (x16000, 8 xp)", "WEAPONSMITH 2: 1 pixie_wings -> 7 emerald (x16000, 16 xp)"), GameHost.trades().subList(7, GameHost.trades().size()));
 	}
 
 	@Test
@@ -104,21 +104,26 @@ class TheHallsOfReasonModTest {
 		Player client = new Player(new ClientLevel());
 		GameHost.connect(server, client);
 		var key = GameHost.event(RegisterKeyMappingsEvent.class).keyMappings.get(0);
-		key.setDown(true);
+		Runnable press = () -> {
+			key.setDown(false);
+			key.setDown(true);
+		};
+		press.run();
 		assertEquals(0, server.getDeltaMovement().y());
 		for (Player player : List.of(server, client))
 			player.getInventory().add(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get()));
-		for (int press = 0; press < 2; press++) {
-			key.setDown(false);
-			key.setDown(true);
-		}
+		press.run();
+		press.run();
 		assertEquals("0.4 0.4 48 true", server.getDeltaMovement().y() + " " + client.getDeltaMovement().y() + " " + ((ServerLevel) server.level()).sentParticles.get(ParticleTypes.CLOUD) + " "
 				+ client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
 		server.setOnGround(true);
 		server.tick();
 		assertFalse(client.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots);
-		key.setDown(false);
-		key.setDown(true);
+		press.run();
+		// On an occluding block: no boost.
+		server.tick();
+		server.level().setBlockAndUpdate(new BlockPos(0, -1, 0), TheHallsOfReasonModBlocks.ENDERIUM_BLOCK.get().defaultBlockState());
+		press.run();
 		assertEquals(0.8, server.getDeltaMovement().y(), 1e-9);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: one profession's trades for levels 1 to 5.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ public class PixieBootsKPriNazhatiiKlavishiProcedure {
 			return;
 		// All three must hold: the block 0.7 below is not occluding, a player holds the boots
 		// anywhere in inventory, and Pixie_Boots is false. Non-players never get the boost.
-		if (!world.getBlockState(BlockPos.containing(x, y - 0.7, z)).canOcclude() && (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get())) : false) && (entity.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots == false)) {
+		if (!world.getBlockState(BlockPos.containing(x, y - 0.7, z)).canOcclude() && entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TheHallsOfReasonModItems.PIXIE_BOOTS_BOOTS.get())) && !entity.getData(TheHallsOfReasonModVariables.PLAYER_VARIABLES).Pixie_Boots) {
 			// Adds 0.4 to vertical speed and keeps horizontal motion.
 			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), entity.getDeltaMovement().y() + 0.4, entity.getDeltaMovement().z()));
 			{

@@ -37,7 +37,7 @@ public class TheHallsOfReasonModTrades {
 			// Level 1 is novice. These sell to the villager: one ear buys 1 emerald, and 16000
 			// uses keeps the trade from locking in practice.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TheHallsOfReasonModItems.TIBLIN_EAR.get()), new ItemStack(Items.EMERALD), 16000, 2, 0f));
-			// Journeyman-level trades (level 2) unlock only after the villager levels up.
+			// Apprentice-level trades (level 2) unlock only after the villager levels up.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TheHallsOfReasonModItems.OLD_TIBLIN_EAR.get()), new ItemStack(Items.EMERALD, 5), 16000, 8, 0f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TheHallsOfReasonModItems.PIXIE_WINGS.get()), new ItemStack(Items.EMERALD, 7), 16000, 16, 0f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TheHallsOfReasonModItems.PIXIE_POLLEN.get()), new ItemStack(Items.EMERALD, 2), 16000, 4, 0f));
